@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public interface class_1937 {
+  boolean method_8608();
+}
